@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's CommandRegistrationCallback: EVENT holds the listeners in order.
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandDispatcher;
+import java.util.ArrayList;
+import net.minecraft.*;
+
+public interface CommandRegistrationCallback {
+	Event EVENT = new Event();
+
+	void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+
+	class Event extends ArrayList<CommandRegistrationCallback> {
+		public void register(CommandRegistrationCallback listener) {
+			add(listener);
+		}
+	}
+}

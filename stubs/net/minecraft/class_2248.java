@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block, answering for its own state.
+package net.minecraft;
+
+public class class_2248 {
+	public class_2248 method_26204() {
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PersistentStateManager: the saved NBT is kept in memory in place of the world's data folder.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_26 {
+	static final Map<String, class_2487> saved = new HashMap<>();
+
+	public class_18 method_17924(class_18.class_8645 type, String id) {
+		class_2487 nbt = saved.get(id);
+		class_18 state = nbt == null ? type.constructor().get() : type.reader().apply(nbt);
+		state.id = id;
+		return state;
+	}
+}
