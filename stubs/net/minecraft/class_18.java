@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentState: marking it dirty saves its NBT.
+// Stand-in for Minecraft's PersistentState.
 package net.minecraft;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager: literals and arguments as Brigadier nodes.
+// Stand-in for Minecraft's CommandManager.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, answering for its own state.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPosArgumentType: three whole numbers.
+// Stand-in for Minecraft's BlockPosArgumentType.
 package net.minecraft;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentStateManager: the saved NBT is kept in memory in place of the world's data folder.
+// Stand-in for Minecraft's PersistentStateManager: the saved NBT is kept in memory.
 package net.minecraft;
 
 import java.util.*;

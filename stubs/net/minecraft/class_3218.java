@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: blocks by position, air where none was placed.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.*;

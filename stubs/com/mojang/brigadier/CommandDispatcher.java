@@ -10,6 +10,7 @@ public class CommandDispatcher<S> {
 	private final Function<Scanner, ?> parser;
 	private final Map<String, CommandDispatcher<S>> children = new LinkedHashMap<>();
 	private ToIntFunction<CommandContext<S>> command;
+	private Predicate<S> requirement = source -> true;
 
 	public CommandDispatcher(String name, Function<Scanner, ?> parser) {
 		this.name = name;
@@ -26,6 +27,11 @@ public class CommandDispatcher<S> {
 		then(node);
 	}
 
+	public CommandDispatcher<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
 	public CommandDispatcher<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
 		return this;
@@ -40,11 +46,11 @@ public class CommandDispatcher<S> {
 			Object value = null;
 			while (value == null) {
 				node = children.next();
-				value = node.parser.apply(words);
+				value = node.requirement.test(source) ? node.parser.apply(words) : null;
 			}
 			arguments.put(node.name, value);
 		}
-		if (node.command == null) throw new NoSuchElementException("Incomplete command: " + input);
+		if (node.command == null) throw new NoSuchElementException();
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server: loads the mod and runs each input line as a console command.
+// Stand-in for Minecraft's dedicated server: loads the mod and runs console commands.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -30,7 +30,7 @@ public class MinecraftServer {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {
-				server.dispatcher.execute(input.nextLine(), new class_2168(server.world));
+				server.dispatcher.execute(input.nextLine(), new class_2168(server.world, 4));
 			} catch (RuntimeException e) {
 				System.out.println("Unknown or incomplete command");
 			}

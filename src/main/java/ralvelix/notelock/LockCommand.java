@@ -15,7 +15,7 @@ import net.minecraft.server.MinecraftServer;
 public class LockCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 access, class_2170.class_5364 environment) {
         dispatcher.register(class_2170.method_9247("notelock")
-                .then(class_2170.method_9247("lock")
+                .then(class_2170.method_9247("lock").requires(source -> source.method_9259(2))
                         .then(class_2170.method_9244("pos", class_2262.method_9698())
                                 .executes(ctx -> lock(ctx.getSource(), class_2262.method_9696(ctx, "pos"))))));
     }

@@ -15,7 +15,7 @@ import net.minecraft.server.MinecraftServer;
 public class UnlockCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 access, class_2170.class_5364 environment) {
         dispatcher.register(class_2170.method_9247("notelock")
-                .then(class_2170.method_9247("unlock")
+                .then(class_2170.method_9247("unlock").requires(source -> source.method_9259(2))
                         .then(class_2170.method_9244("pos", class_2262.method_9698())
                                 .executes(ctx -> unlock(ctx.getSource(), class_2262.method_9696(ctx, "pos"))))));
     }

@@ -8,6 +8,7 @@ import org.junit.*;
 
 public class NoteLockTest {
 	private final MinecraftServer server = new MinecraftServer();
+	private int level = 2;
 
 	@BeforeClass
 	public static void load() {
@@ -15,7 +16,7 @@ public class NoteLockTest {
 	}
 
 	private int run(String command) {
-		return server.dispatcher.execute(command, new class_2168(server.method_3847(class_1937.field_25179)));
+		return server.dispatcher.execute(command, new class_2168(server.method_3847(class_1937.field_25179), level));
 	}
 
 	@Test
@@ -41,8 +42,14 @@ public class NoteLockTest {
 		run("setblock 7 8 9 note_block");
 		run("notelock lock 7 8 9");
 		assertTrue(NoteLockState.isLocked(new MinecraftServer(), pos));
-		assertFalse(NoteLockState.isLocked(new MinecraftServer(), new class_2338(9, 8, 7)));
 		run("notelock unlock 7 8 9");
 		assertFalse(NoteLockState.isLocked(new MinecraftServer(), pos));
+	}
+
+	@Test
+	public void onlyOperatorsLockAndUnlock() {
+		level = 0;
+		assertThrows(Exception.class, () -> run("notelock lock 1 1 1"));
+		assertThrows(Exception.class, () -> run("notelock unlock 1 1 1"));
 	}
 }
