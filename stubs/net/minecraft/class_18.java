@@ -12,6 +12,6 @@ public abstract class class_18 {
 		class_26.saved.put(id, method_75(new class_2487()));
 	}
 
-	public record class_8645(Supplier<class_18> constructor, Function<class_2487, class_18> reader, class_4284 fixType) {
+	public record class_8645<T extends class_18>(Supplier<T> constructor, Function<class_2487, T> reader, class_4284 fixType) {
 	}
 }

@@ -6,9 +6,9 @@ import java.util.*;
 public class class_26 {
 	static final Map<String, class_2487> saved = new HashMap<>();
 
-	public class_18 method_17924(class_18.class_8645 type, String id) {
+	public <T extends class_18> T method_17924(class_18.class_8645<T> type, String id) {
 		class_2487 nbt = saved.get(id);
-		class_18 state = nbt == null ? type.constructor().get() : type.reader().apply(nbt);
+		T state = nbt == null ? type.constructor().get() : type.reader().apply(nbt);
 		state.id = id;
 		return state;
 	}

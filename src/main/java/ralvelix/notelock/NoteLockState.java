@@ -27,8 +27,7 @@ public class NoteLockState extends class_18 {
 
     public static NoteLockState getServerState(MinecraftServer server) {
         class_26 persistentStateManager = server.method_3847(class_1937.field_25179).method_17983();
-        NoteLockState noteLockState = (NoteLockState) persistentStateManager.method_17924(new class_18.class_8645(NoteLockState::new, NoteLockState::createFromNbt, class_4284.field_45077), "notelock");
-        return noteLockState;
+        return persistentStateManager.method_17924(new class_18.class_8645<>(NoteLockState::new, NoteLockState::createFromNbt, class_4284.field_45077), "notelock");
     }
 
     public static boolean addLock(MinecraftServer server, class_2338 pos) {
